@@ -7,9 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 public record BufCustomPacketPayload(FriendlyByteBuf buf) implements CustomPacketPayload {
     @Override
     public void write(FriendlyByteBuf buffer) {
-        // Copies the readable bytes of buf and advances its reader index, so writing the same
-        // payload twice sends nothing the second time.
-        buffer.writeBytes(buf);
+        // Leaves buf's reader index, so each write sends all its bytes.
+        buffer.writeBytes(buf.slice());
     }
 
     @Override
